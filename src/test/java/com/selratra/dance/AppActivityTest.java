@@ -18,7 +18,7 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 	final PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-	final String app = "com.selratra.android_dance";
+	final String app = BuildConfig.APPLICATION_ID;
 
 	AppActivity launch() throws Exception {
 		String name = pm.getLaunchIntentForPackage(app).getComponent().getClassName();
