@@ -81,9 +81,7 @@ public class AppActivity extends Cocos2dxActivity{
 		{		 
 			ApplicationInfo ai = getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
 			// Bundle.getInt gives 0 when the PlatformCode key is absent.
-			int platformCode = ai.metaData.getInt("PlatformCode");
-			
-			return platformCode;
+			return ai.metaData.getInt("PlatformCode");
 		}
 		catch (PackageManager.NameNotFoundException e)
 		{
